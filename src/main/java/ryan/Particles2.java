@@ -1,0 +1,229 @@
+package ryan;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Effect;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+/**
+ * Holds per-player particle choices in memory only, keyed by UUID. The move handlers read only
+ * this listener instance's lists, so the choices are lost when the instance is discarded.
+ */
+public class Particles2 implements Listener {
+
+    /**
+     * ArrayList allows duplicates, so each allowed click adds another copy of the same UUID.
+     * remove(Object) takes out only the first match per call.
+     */
+    ArrayList<UUID> flame = new ArrayList<>();
+    ArrayList<UUID> potion = new ArrayList<>();
+    ArrayList<UUID> smoke = new ArrayList<>();
+    ArrayList<UUID> ender = new ArrayList<>();
+    ArrayList<UUID> dragon = new ArrayList<>();
+
+    @EventHandler
+    public void onlick(InventoryClickEvent e) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 11) {
+            // Cancelled before the permission check, so the display item stays in the menu whether
+            // or not the player is allowed.
+            e.setCancelled(true);
+            if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Flame")) {
+                e.setCancelled(true);
+                // On denial only a message is sent, and no list changes.
+                e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+            } else {
+                e.setCancelled(true);
+                flame.add(e.getWhoClicked().getUniqueId());
+                e.getWhoClicked().closeInventory();
+                }
+        }
+    }
+
+
+@EventHandler
+    public void onclick(InventoryClickEvent e) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 12) {
+            e.setCancelled(true);
+            if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Smoke")) {
+                e.setCancelled(true);
+                e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+            } else {
+                e.setCancelled(true);
+                smoke.add(e.getWhoClicked().getUniqueId());
+                e.getWhoClicked().closeInventory();
+            }
+        }
+    }
+
+    @EventHandler
+    public void onclick1(InventoryClickEvent e){
+        // Clearing has no permission check. Each remove call drops one copy of the UUID from its
+        // list.
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 40 ) {
+            e.setCancelled(true);
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            flame.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            potion.remove(e.getWhoClicked().getUniqueId());
+            smoke.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            ender.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+            dragon.remove(e.getWhoClicked().getUniqueId());
+
+        }
+
+    }
+
+    @EventHandler
+    public void onclick2(InventoryClickEvent e) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 13) {
+            e.setCancelled(true);
+            if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Potion.Blue")) {
+                e.setCancelled(true);
+                e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+            } else {
+                e.setCancelled(true);
+                potion.add(e.getWhoClicked().getUniqueId());
+                e.getWhoClicked().closeInventory();
+            }
+        }
+    }
+
+    @EventHandler
+    public void onclick3(InventoryClickEvent e) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 14) {
+            e.setCancelled(true);
+            if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Ender")) {
+                e.setCancelled(true);
+                e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+            } else {
+                e.setCancelled(true);
+                ender.add(e.getWhoClicked().getUniqueId());
+                e.getWhoClicked().closeInventory();
+            }
+        }
+    }
+
+    @EventHandler
+    public void onclick4(InventoryClickEvent e) {
+        // Slot 15, labelled "Potion Particle Black", checks the Potion.Black permission and stores
+        // the player in the dragon list.
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 15) {
+            e.setCancelled(true);
+            if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Potion.Black")) {
+                e.setCancelled(true);
+                e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
+            } else {
+                e.setCancelled(true);
+                dragon.add(e.getWhoClicked().getUniqueId());
+                e.getWhoClicked().closeInventory();
+            }
+        }
+    }
+
+    @EventHandler
+    public void onmove(PlayerMoveEvent e) {
+        // This runs on every move event, head turns included, so contains is a linear scan on a
+        // frequently hit path. Player.playEffect sends the effect only to that player's client.
+        if (flame.contains(e.getPlayer().getUniqueId())) {
+            e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.MOBSPAWNER_FLAMES, 1);
+        }
+    }
+
+    @EventHandler
+    public void onmove2(PlayerMoveEvent e) {
+        if (smoke.contains(e.getPlayer().getUniqueId())) {
+            e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.SMOKE, 900000);
+        }
+    }
+
+    @EventHandler
+    public void onmove3(PlayerMoveEvent e) {
+        if (potion.contains(e.getPlayer().getUniqueId())) {
+            e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.POTION_BREAK, 5000);
+        }
+    }
+
+    @EventHandler
+    public void onmove4(PlayerMoveEvent e) {
+        if (ender.contains(e.getPlayer().getUniqueId())) {
+            e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.ENDER_SIGNAL, 900000);
+        }
+    }
+
+    @EventHandler
+    public void onmove5(PlayerMoveEvent e) {
+        if (dragon.contains(e.getPlayer().getUniqueId())) {
+            // Plays the same POTION_BREAK effect as the potion list and differs only in the data
+            // value passed.
+            e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.POTION_BREAK, 1);
+        }
+    }
+
+
+    @EventHandler
+    public void onLeave1(PlayerQuitEvent e) {
+        flame.remove(e.getPlayer().getUniqueId());
+        flame.remove(e.getPlayer().getUniqueId());
+        flame.remove(e.getPlayer().getUniqueId());
+        flame.remove(e.getPlayer().getUniqueId());
+        flame.remove(e.getPlayer().getUniqueId());
+        potion.remove(e.getPlayer().getUniqueId());
+        potion.remove(e.getPlayer().getUniqueId());
+        potion.remove(e.getPlayer().getUniqueId());
+        potion.remove(e.getPlayer().getUniqueId());
+        potion.remove(e.getPlayer().getUniqueId());
+        smoke.remove(e.getPlayer().getUniqueId());
+        ender.remove(e.getPlayer().getUniqueId());
+        ender.remove(e.getPlayer().getUniqueId());
+        ender.remove(e.getPlayer().getUniqueId());
+        ender.remove(e.getPlayer().getUniqueId());
+        ender.remove(e.getPlayer().getUniqueId());
+        dragon.remove(e.getPlayer().getUniqueId());
+        dragon.remove(e.getPlayer().getUniqueId());
+        dragon.remove(e.getPlayer().getUniqueId());
+        dragon.remove(e.getPlayer().getUniqueId());
+        dragon.remove(e.getPlayer().getUniqueId());
+
+
+    }
+}
