@@ -694,8 +694,8 @@ if (getConfig().getBoolean("Deny block break for none OP", true)){
 					.replaceFirst("&7", ChatColor.GRAY + " ").replaceFirst("&8", ChatColor.DARK_GRAY + " ")
 					.replaceFirst("&9", ChatColor.BLUE + " ").replaceFirst("&a", ChatColor.GREEN + " ")
 					.replaceFirst("&b", ChatColor.AQUA + " ").replaceFirst("&c", ChatColor.RED + " ")
-					.replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&5", ChatColor.YELLOW + " ")
-					.replaceFirst("&5", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ")
+					.replaceFirst("&d", ChatColor.LIGHT_PURPLE + " ").replaceFirst("&e", ChatColor.YELLOW + " ")
+					.replaceFirst("&f", ChatColor.WHITE + " ").replaceFirst("&m", ChatColor.STRIKETHROUGH + " ")
 					.replaceFirst("&n", ChatColor.UNDERLINE + " ").replaceFirst("&l", ChatColor.BOLD + " ")
 					.replaceFirst("&k", ChatColor.MAGIC + " ").replaceFirst("&o", ChatColor.ITALIC + " ");
 			p.sendMessage(message);
@@ -965,132 +965,8 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 						e.getWhoClicked().addPotionEffect(pol);
 						e.getWhoClicked().closeInventory();
 					} else if (e.getSlot() == 15){
-					Inventory lol = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
 
-					ItemStack okl = new ItemStack(Material.STONE, 64);
-					ItemMeta lok25 = okl.getItemMeta();
-					okl.setItemMeta(lok25);
-
-					ItemStack a11 = new ItemStack(Material.STONE_PLATE, 64);
-					ItemMeta b11 = a11.getItemMeta();
-					a11.setItemMeta(b11);
-
-					ItemStack o = new ItemStack(Material.COBBLESTONE, 64);
-					ItemMeta lo = o.getItemMeta();
-					o.setItemMeta(lo);
-
-					ItemStack o1 = new ItemStack(Material.WOOD, 64);
-					ItemMeta lo1 = o1.getItemMeta();
-					o1.setItemMeta(lo1);
-
-					ItemStack a = new ItemStack(Material.GRASS, 64);
-					ItemMeta b = a.getItemMeta();
-					a.setItemMeta(b);
-
-					ItemStack a1 = new ItemStack(Material.DIRT, 64);
-					ItemMeta b1 = a1.getItemMeta();
-					a1.setItemMeta(b1);
-
-					ItemStack okl1 = new ItemStack(Material.REDSTONE_BLOCK, 64);
-					ItemMeta lok251 = okl1.getItemMeta();
-					okl1.setItemMeta(lok251);
-
-					ItemStack okl11 = new ItemStack(Material.REDSTONE, 64);
-					ItemMeta lok2511 = okl11.getItemMeta();
-					okl11.setItemMeta(lok2511);
-
-					ItemStack okl111 = new ItemStack(Material.ANVIL, 64);
-					ItemMeta lok25111 = okl111.getItemMeta();
-					okl111.setItemMeta(lok25111);
-
-					ItemStack okl1111 = new ItemStack(Material.OBSIDIAN, 64);
-					ItemMeta lok251111 = okl1111.getItemMeta();
-					okl1111.setItemMeta(lok251111);
-
-					ItemStack b2 = new ItemStack(Material.OBSERVER, 64);
-					ItemMeta ak = b2.getItemMeta();
-					b2.setItemMeta(ak);
-
-					ItemStack b21 = new ItemStack(Material.BEACON, 64);
-					ItemMeta ak1 = b21.getItemMeta();
-					b21.setItemMeta(ak1);
-
-					ItemStack b211 = new ItemStack(Material.APPLE, 64);
-					ItemMeta ak11 = b211.getItemMeta();
-					b211.setItemMeta(ak11);
-
-					ItemStack b2111 = new ItemStack(Material.BEDROCK, 64);
-					ItemMeta ak111 = b2111.getItemMeta();
-					b2111.setItemMeta(ak111);
-
-					ItemStack mp = new ItemStack(Material.ARMOR_STAND, 64);
-					ItemMeta pm = mp.getItemMeta();
-					mp.setItemMeta(pm);
-
-					ItemStack mp1 = new ItemStack(Material.DIAMOND, 64);
-					ItemMeta pm1 = mp1.getItemMeta();
-					mp1.setItemMeta(pm1);
-
-					ItemStack mp11 = new ItemStack(Material.DIAMOND_BLOCK, 64);
-					ItemMeta pm11 = mp11.getItemMeta();
-					mp11.setItemMeta(pm11);
-
-					ItemStack mp111 = new ItemStack(Material.EMERALD, 64);
-					ItemMeta pm111 = mp111.getItemMeta();
-					mp111.setItemMeta(pm111);
-
-					ItemStack mon = new ItemStack(Material.EMERALD_BLOCK, 64);
-					ItemMeta man = mon.getItemMeta();
-					mon.setItemMeta(man);
-
-					ItemStack mon1 = new ItemStack(Material.IRON_INGOT, 64);
-					ItemMeta man1 = mon1.getItemMeta();
-					mon1.setItemMeta(man1);
-
-					ItemStack mon11 = new ItemStack(Material.IRON_BLOCK, 64);
-					ItemMeta man11 = mon11.getItemMeta();
-					mon11.setItemMeta(man11);
-
-					ItemStack mon111 = new ItemStack(Material.FIREWORK, 64);
-					ItemMeta man111 = mon111.getItemMeta();
-					mon111.setItemMeta(man111);
-
-					ItemStack mon1111 = new ItemStack(Material.PAPER);
-					ItemMeta man1111 = mon1111.getItemMeta();
-					man1111.setDisplayName(ChatColor.DARK_AQUA + "The Developer");
-					mon1111.setItemMeta(man1111);
-
-					ItemStack mon11111 = new ItemStack(Material.ARROW);
-					ItemMeta man11111 = mon11111.getItemMeta();
-					man11111.setDisplayName(ChatColor.GREEN + "Next page");
-					mon11111.setItemMeta(man11111);
-
-					lol.setItem(1, okl);
-					lol.setItem(2, a11);
-					lol.setItem(3, o);
-					lol.setItem(4, o1);
-					lol.setItem(5, a);
-					lol.setItem(6, a1);
-					lol.setItem(7, okl1);
-					lol.setItem(10, okl11);
-					lol.setItem(11, okl111);
-					lol.setItem(12, okl1111);
-					lol.setItem(13, b2);
-					lol.setItem(14, b21);
-					lol.setItem(15, b211);
-					lol.setItem(15, b2111);
-					lol.setItem(16, mp);
-					lol.setItem(19, mp1);
-					lol.setItem(20, mp11);
-					lol.setItem(21, mp111);
-					lol.setItem(22, mon);
-					lol.setItem(23, mon1);
-					lol.setItem(24, mon11);
-					lol.setItem(25, mon111);
-					lol.setItem(40, mon1111);
-					lol.setItem(41, mon11111);
-
-					e.getWhoClicked().openInventory(lol);
+					e.getWhoClicked().openInventory(giveMenu());
 
 				} else if (e.getSlot() == 40) {
 		
@@ -1557,4 +1433,135 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 	e.setCancelled(true);
 			}
 		}
+
+	/**
+	 * Builds the Give Menu, which Give2 opens again from its second page.
+	 */
+	static Inventory giveMenu() {
+		Inventory lol = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu");
+
+		ItemStack okl = new ItemStack(Material.STONE, 64);
+		ItemMeta lok25 = okl.getItemMeta();
+		okl.setItemMeta(lok25);
+
+		ItemStack a11 = new ItemStack(Material.STONE_PLATE, 64);
+		ItemMeta b11 = a11.getItemMeta();
+		a11.setItemMeta(b11);
+
+		ItemStack o = new ItemStack(Material.COBBLESTONE, 64);
+		ItemMeta lo = o.getItemMeta();
+		o.setItemMeta(lo);
+
+		ItemStack o1 = new ItemStack(Material.WOOD, 64);
+		ItemMeta lo1 = o1.getItemMeta();
+		o1.setItemMeta(lo1);
+
+		ItemStack a = new ItemStack(Material.GRASS, 64);
+		ItemMeta b = a.getItemMeta();
+		a.setItemMeta(b);
+
+		ItemStack a1 = new ItemStack(Material.DIRT, 64);
+		ItemMeta b1 = a1.getItemMeta();
+		a1.setItemMeta(b1);
+
+		ItemStack okl1 = new ItemStack(Material.REDSTONE_BLOCK, 64);
+		ItemMeta lok251 = okl1.getItemMeta();
+		okl1.setItemMeta(lok251);
+
+		ItemStack okl11 = new ItemStack(Material.REDSTONE, 64);
+		ItemMeta lok2511 = okl11.getItemMeta();
+		okl11.setItemMeta(lok2511);
+
+		ItemStack okl111 = new ItemStack(Material.ANVIL, 64);
+		ItemMeta lok25111 = okl111.getItemMeta();
+		okl111.setItemMeta(lok25111);
+
+		ItemStack okl1111 = new ItemStack(Material.OBSIDIAN, 64);
+		ItemMeta lok251111 = okl1111.getItemMeta();
+		okl1111.setItemMeta(lok251111);
+
+		ItemStack b2 = new ItemStack(Material.OBSERVER, 64);
+		ItemMeta ak = b2.getItemMeta();
+		b2.setItemMeta(ak);
+
+		ItemStack b21 = new ItemStack(Material.BEACON, 64);
+		ItemMeta ak1 = b21.getItemMeta();
+		b21.setItemMeta(ak1);
+
+		ItemStack b211 = new ItemStack(Material.APPLE, 64);
+		ItemMeta ak11 = b211.getItemMeta();
+		b211.setItemMeta(ak11);
+
+		ItemStack b2111 = new ItemStack(Material.BEDROCK, 64);
+		ItemMeta ak111 = b2111.getItemMeta();
+		b2111.setItemMeta(ak111);
+
+		ItemStack mp = new ItemStack(Material.ARMOR_STAND, 64);
+		ItemMeta pm = mp.getItemMeta();
+		mp.setItemMeta(pm);
+
+		ItemStack mp1 = new ItemStack(Material.DIAMOND, 64);
+		ItemMeta pm1 = mp1.getItemMeta();
+		mp1.setItemMeta(pm1);
+
+		ItemStack mp11 = new ItemStack(Material.DIAMOND_BLOCK, 64);
+		ItemMeta pm11 = mp11.getItemMeta();
+		mp11.setItemMeta(pm11);
+
+		ItemStack mp111 = new ItemStack(Material.EMERALD, 64);
+		ItemMeta pm111 = mp111.getItemMeta();
+		mp111.setItemMeta(pm111);
+
+		ItemStack mon = new ItemStack(Material.EMERALD_BLOCK, 64);
+		ItemMeta man = mon.getItemMeta();
+		mon.setItemMeta(man);
+
+		ItemStack mon1 = new ItemStack(Material.IRON_INGOT, 64);
+		ItemMeta man1 = mon1.getItemMeta();
+		mon1.setItemMeta(man1);
+
+		ItemStack mon11 = new ItemStack(Material.IRON_BLOCK, 64);
+		ItemMeta man11 = mon11.getItemMeta();
+		mon11.setItemMeta(man11);
+
+		ItemStack mon111 = new ItemStack(Material.FIREWORK, 64);
+		ItemMeta man111 = mon111.getItemMeta();
+		mon111.setItemMeta(man111);
+
+		ItemStack mon1111 = new ItemStack(Material.PAPER);
+		ItemMeta man1111 = mon1111.getItemMeta();
+		man1111.setDisplayName(ChatColor.DARK_AQUA + "The Developer");
+		mon1111.setItemMeta(man1111);
+
+		ItemStack mon11111 = new ItemStack(Material.ARROW);
+		ItemMeta man11111 = mon11111.getItemMeta();
+		man11111.setDisplayName(ChatColor.GREEN + "Next page");
+		mon11111.setItemMeta(man11111);
+
+		lol.setItem(1, okl);
+		lol.setItem(2, a11);
+		lol.setItem(3, o);
+		lol.setItem(4, o1);
+		lol.setItem(5, a);
+		lol.setItem(6, a1);
+		lol.setItem(7, okl1);
+		lol.setItem(10, okl11);
+		lol.setItem(11, okl111);
+		lol.setItem(12, okl1111);
+		lol.setItem(13, b2);
+		lol.setItem(14, b21);
+		lol.setItem(15, b211);
+		lol.setItem(15, b2111);
+		lol.setItem(16, mp);
+		lol.setItem(19, mp1);
+		lol.setItem(20, mp11);
+		lol.setItem(21, mp111);
+		lol.setItem(22, mon);
+		lol.setItem(23, mon1);
+		lol.setItem(24, mon11);
+		lol.setItem(25, mon111);
+		lol.setItem(40, mon1111);
+		lol.setItem(41, mon11111);
+		return lol;
+	}
 	}

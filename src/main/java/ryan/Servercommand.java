@@ -136,7 +136,7 @@ public class Servercommand implements CommandExecutor, Plugin
                                         ok.setItemMeta(l);
                                         ItemStack ok1 = new ItemStack(Material.REDSTONE);
                                         ItemMeta l1 = ok1.getItemMeta();
-                                        l1.setDisplayName(ChatColor.DARK_AQUA + "set The Difficulty to normal");
+                                        l1.setDisplayName(ChatColor.DARK_AQUA + "set The Difficulty to peaceful");
                                         l1.setLore(Arrays.asList(new String[] { ChatColor.AQUA + "This will Lock the Difficulty..." }));
                                         ok1.setItemMeta(l1);
                                         ItemStack okl11 = new ItemStack(Material.HOPPER);

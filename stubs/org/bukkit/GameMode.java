@@ -1,0 +1,6 @@
+// Host stand-in (stubs/), not part of the plug-in: a player's game mode.
+package org.bukkit;
+
+public enum GameMode {
+    SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}

@@ -1,0 +1,17 @@
+// Host stand-in (stubs/), not part of the plug-in: an event about one player.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Event;
+
+public abstract class PlayerEvent extends Event {
+    private final Player player;
+
+    public PlayerEvent(Player player) {
+        this.player = player;
+    }
+
+    public final Player getPlayer() {
+        return player;
+    }
+}

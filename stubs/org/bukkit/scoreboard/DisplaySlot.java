@@ -1,0 +1,6 @@
+// Host stand-in (stubs/), not part of the plug-in: where an objective shows.
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot {
+    SIDEBAR, PLAYER_LIST, BELOW_NAME
+}
