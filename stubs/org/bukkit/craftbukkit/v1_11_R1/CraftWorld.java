@@ -53,7 +53,7 @@ public class CraftWorld implements World {
             @Override
             public void setFireworkMeta(FireworkMeta fireworkMeta) {
                 meta = fireworkMeta;
-                System.out.println("firework at " + location + ":" + fireworkMeta);
+                System.out.println("firework at " + location + ": " + fireworkMeta);
             }
         });
     }
