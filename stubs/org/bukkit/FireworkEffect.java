@@ -3,7 +3,7 @@ package org.bukkit;
 
 public final class FireworkEffect {
     public enum Type {
-        BALL, BALL_LARGE, STAR, BURST, CREEPER
+        BALL, STAR
     }
 
     private final boolean flicker;

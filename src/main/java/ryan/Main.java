@@ -965,7 +965,6 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 						e.getWhoClicked().addPotionEffect(pol);
 						e.getWhoClicked().closeInventory();
 					} else if (e.getSlot() == 15){
-
 					e.getWhoClicked().openInventory(giveMenu());
 
 				} else if (e.getSlot() == 40) {

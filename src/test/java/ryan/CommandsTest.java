@@ -60,8 +60,19 @@ class CommandsTest extends ServerCase {
     }
 
     @Test
-    void hubBeforeAnySethubIsInvalid() {
+    void hubIsInvalidBeforeAnySethubOrInAMissingWorld() {
         assertTrue(run("join Alex", "Alex /hub").contains("Invalid Hub"));
+        config("Hub.X", 5);
+        config("Hub.world", "gone");
+        assertTrue(run("Alex /hub").contains("Invalid Hub"));
+        assertEquals(0, player("Alex").getLocation().getBlockX());
+    }
+
+    @Test
+    void sethubNeedsOpOrItsPermission() {
+        assertFalse(run("join Alex", "Alex /sethub").contains("You have set the Hub"));
+        assertTrue(run("Alex /hub").contains("Invalid Hub"));
+        assertTrue(run("perm Alex UltimatHub.Command.sethub", "Alex /sethub").contains("You have set the Hub"));
     }
 
     @Test

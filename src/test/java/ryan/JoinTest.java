@@ -38,6 +38,20 @@ class JoinTest extends ServerCase {
     }
 
     @Test
+    void theConfigSwitchesTurnTheJoinThingsOff() {
+        for (String key : new String[] {"Give Book on Join", "Give Speed Item on Join", "Give Hide Item on Join", "Give Compass on Join",
+                "Give Watch on Join", "Enable Scoreboard", "FireWork on Join", "Particle on Join", "Sound on Join"}) {
+            config(key, false);
+        }
+        String seen = run("join Alex", "tick 60");
+        for (int slot : new int[] {0, 2, 4, 6, 8}) {
+            assertNull(player("Alex").getInventory().getItem(slot));
+        }
+        assertFalse(seen.contains("title") || seen.contains("sidebar") || seen.contains("firework") || seen.contains("ENDER_SIGNAL")
+                || seen.contains("ANVIL_BREAK"));
+    }
+
+    @Test
     void sidebarShowsNameHealthAndServerAndIsRefreshed() {
         String first = run("join Alex", "tick 1");
         assertTrue(first.contains("sidebar: " + ChatColor.DARK_AQUA + "§lUltimatehub | " + ChatColor.BLUE + "Players Name: 10 | "

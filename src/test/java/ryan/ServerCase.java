@@ -41,6 +41,11 @@ abstract class ServerCase {
         return new String(out.toByteArray(), from, out.size() - from, StandardCharsets.UTF_8);
     }
 
+    /** Changes a setting of the running plug-in, as an edit of its config.yml before a restart would. */
+    void config(String path, Object value) {
+        ((Main) Main.plugin).getConfig().set(path, value);
+    }
+
     CraftPlayer player(String name) {
         return server.getPlayer(name);
     }

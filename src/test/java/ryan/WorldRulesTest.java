@@ -2,6 +2,7 @@ package ryan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.bukkit.ChatColor;
@@ -37,7 +38,7 @@ class WorldRulesTest extends ServerCase {
 
     @Test
     void theDropMessageTurnsAndEAndFIntoColours() {
-        ((Main) Main.plugin).getConfig().set("AntiDropMessage", "&eNo &fdrops");
+        config("AntiDropMessage", "&eNo &fdrops");
         String said = run("join Alex", "Alex drop");
         assertTrue(said.contains("reads: " + ChatColor.YELLOW + " No " + ChatColor.WHITE + " drops"), said);
     }
@@ -52,5 +53,25 @@ class WorldRulesTest extends ServerCase {
         assertFalse(player("Alex").isFlying());
         run("Alex move 0.5 70 0.5");
         assertFalse(player("Alex").getAllowFlight(), "in the air there is no second jump");
+    }
+
+    @Test
+    void inCreativeTheJumpTogglesFlight() {
+        run("join Alex", "op Alex", "Alex /server", "Alex click 21", "Alex click 23", "Alex move 0.5 64 0.5");
+        assertFalse(run("Alex jump").contains("launched"));
+        assertTrue(player("Alex").isFlying());
+    }
+
+    @Test
+    void theConfigSwitchesLiftTheRules() {
+        config("Deny block break for none OP", false);
+        config("Deny ItemDrop", false);
+        config("double jump", false);
+        run("join Alex", "Alex break 0 63 0", "Alex drop", "Alex move 0.5 64 0.5");
+        assertEquals(Material.AIR, block(0, 63, 0));
+        assertNull(player("Alex").getInventory().getItem(0));
+        assertFalse(player("Alex").getAllowFlight());
+        run("join Bob nether", "Bob place 1 64 1 stone");
+        assertEquals(Material.STONE, player("Bob").getWorld().getBlockAt(1, 64, 1).getType(), "the rules hold in the enabled world only");
     }
 }

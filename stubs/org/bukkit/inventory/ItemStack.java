@@ -31,10 +31,6 @@ public class ItemStack implements Cloneable {
         return type;
     }
 
-    public int getAmount() {
-        return amount;
-    }
-
     public short getDurability() {
         return durability;
     }

@@ -24,10 +24,6 @@ public class Vector {
         return this;
     }
 
-    public double getY() {
-        return y;
-    }
-
     @Override
     public String toString() {
         // Adding 0.0 turns -0.0 into 0.0.

@@ -259,7 +259,7 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
 
     /** The double-tap of jump: it toggles flight only for a player allowed to fly. */
     public void jump(CraftPlayer player) {
-        if (player.getAllowFlight() && !callEvent(new PlayerToggleFlightEvent(player, !player.isFlying())).isCancelled()) {
+        if (player.getAllowFlight() && !callEvent(new PlayerToggleFlightEvent(player)).isCancelled()) {
             player.setFlying(!player.isFlying());
         }
     }
