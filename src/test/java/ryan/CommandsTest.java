@@ -19,9 +19,13 @@ class CommandsTest extends ServerCase {
 
     private static final String SETUP = ChatColor.DARK_AQUA + "§lUltimateHub " + ChatColor.AQUA + "§lSetup";
 
+    private String savedConfig() throws Exception {
+        return new String(Files.readAllBytes(new File(plugins, "UltimateHub/config.yml").toPath()), StandardCharsets.UTF_8);
+    }
+
     @Test
     void startWritesTheDefaultConfig() throws Exception {
-        String config = new String(Files.readAllBytes(new File(plugins, "UltimateHub/config.yml").toPath()), StandardCharsets.UTF_8);
+        String config = savedConfig();
         assertTrue(config.contains("Enabled World: world"));
         assertTrue(config.contains("AntiDropMessage:"));
     }
@@ -51,7 +55,7 @@ class CommandsTest extends ServerCase {
         run("join Alex", "op Alex", "Alex move 7 64 9");
         String said = run("Alex /sethub", "tick 20");
         assertTrue(said.contains("You have set the Hub") && said.contains("firework at world 7.0 64.0 9.0"));
-        String config = new String(Files.readAllBytes(new File(plugins, "UltimateHub/config.yml").toPath()), StandardCharsets.UTF_8);
+        String config = savedConfig();
         assertTrue(config.contains("X: 7") && config.contains("Z: 9") && config.contains("world: world"));
 
         run("Alex move 0 64 0", "Alex /hub");

@@ -37,9 +37,10 @@ public final class Console {
                 return;
             }
             boolean named = w[0].equals("quit") || w[0].equals("op") || w[0].equals("perm");
-            CraftPlayer p = server.getPlayer(named ? w[1] : w[0]);
+            String name = named ? w[1] : w[0];
+            CraftPlayer p = server.getPlayer(name);
             if (p == null) {
-                System.out.println((named ? w[1] : w[0]) + " is not online");
+                System.out.println(name + " is not online");
             } else if (named) {
                 if (w[0].equals("quit")) {
                     server.quit(p);
