@@ -965,6 +965,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 						e.getWhoClicked().addPotionEffect(pol);
 						e.getWhoClicked().closeInventory();
 					} else if (e.getSlot() == 15){
+					e.setCancelled(true);
 					e.getWhoClicked().openInventory(giveMenu());
 
 				} else if (e.getSlot() == 40) {

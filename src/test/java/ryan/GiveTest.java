@@ -14,9 +14,13 @@ class GiveTest extends ServerCase {
 
     @Test
     void giveMenuPagesHandOutCopies() {
-        run("join Alex", "op Alex", "Alex /server", "Alex click 21", "Alex click 15");
+        run("join Alex", "op Alex", "Alex /server", "Alex click 21");
+        ItemStack giveItem = menu("Alex").getItem(15);
+        run("Alex click 15");
         assertEquals(ChatColor.GREEN + "Give Menu", menu("Alex").getTitle());
         Inventory inv = player("Alex").getInventory();
+        assertEquals(Material.BARRIER, giveItem.getType());
+        assertFalse(inv.contains(giveItem));
         run("Alex click 1");
         assertTrue(inv.contains(new ItemStack(Material.STONE, 64)));
         assertEquals(new ItemStack(Material.STONE, 64), menu("Alex").getItem(1));
