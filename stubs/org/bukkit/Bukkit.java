@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import org.bukkit.craftbukkit.v1_11_R1.CraftScoreboard;
+import org.bukkit.craftbukkit.v1_11_R1.CraftServer;
 import org.bukkit.craftbukkit.v1_11_R1.inventory.CraftInventory;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
@@ -27,6 +28,9 @@ public final class Bukkit {
     }
 
     public static ScoreboardManager getScoreboardManager() {
-        return CraftScoreboard::new;
+        return () -> {
+            ((CraftServer) server).mainThreadOnly("scoreboard creation");
+            return new CraftScoreboard();
+        };
     }
 }

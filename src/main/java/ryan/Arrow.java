@@ -18,7 +18,7 @@ public class Arrow implements Listener {
     public void onlick(InventoryClickEvent e) {
         // Matches the menu by its exact colored title, so a change to the "Clothes" title where
         // that menu is built must be mirrored here. Slot 41 of that menu opens this second page.
-        if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && e.getSlot() == 41) {
+        if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && e.getRawSlot() == 41) {
             // Cancelling keeps the clicked item in the menu instead of letting the player pick it
             // up.
             e.setCancelled(true);

@@ -17,7 +17,7 @@ public class Arrow2 implements Listener {
     public void onclick(InventoryClickEvent e) {
         // Slot 41 of the Hats page is its "Next Page" arrow. Hat3 and Hats4 match this page's
         // title exactly.
-        if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats") && e.getSlot() == 41) {
+        if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats") && e.getRawSlot() == 41) {
             e.setCancelled(true);
             Inventory inv = Bukkit.createInventory(null, 45, ChatColor.YELLOW + "§lHats 2");
             // As for the main menu's head, the durability is the SkullType's ordinal.

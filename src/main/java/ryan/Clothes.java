@@ -30,15 +30,15 @@ public class Clothes implements Listener {
     public void onclick(InventoryClickEvent e) {
         // Rows 0 to 3 of a column hold the helmet, chestplate, leggings and boots, so leather is
         // at 2, 11, 20 and 29.
-        if (e.getInventory().getTitle().equals(title) && e.getSlot() % 9 == column && e.getSlot() < 36) {
+        if (e.getInventory().getTitle().equals(title) && e.getRawSlot() % 9 == column && e.getRawSlot() < 36) {
             e.setCancelled(true);
             PlayerInventory inv = e.getWhoClicked().getInventory();
             ItemStack piece = e.getCurrentItem();
-            if (e.getSlot() < 9) {
+            if (e.getRawSlot() < 9) {
                 inv.setHelmet(piece);
-            } else if (e.getSlot() < 18) {
+            } else if (e.getRawSlot() < 18) {
                 inv.setChestplate(piece);
-            } else if (e.getSlot() < 27) {
+            } else if (e.getRawSlot() < 27) {
                 inv.setLeggings(piece);
             } else {
                 inv.setBoots(piece);

@@ -12,7 +12,7 @@ public class Geen implements Listener {
     public void onclick(InventoryClickEvent e) {
         // Slot 40 is "Remove all clothes" on both clothes pages.
         String title = e.getInventory().getTitle();
-        if ((title.equals(ChatColor.BLUE + "Clothes") || title.equals(ChatColor.BLUE + "Clothes 2")) && e.getSlot() == 40) {
+        if ((title.equals(ChatColor.BLUE + "Clothes") || title.equals(ChatColor.BLUE + "Clothes 2")) && e.getRawSlot() == 40) {
             e.setCancelled(true);
             PlayerInventory inv = e.getWhoClicked().getInventory();
             inv.setHelmet(null);

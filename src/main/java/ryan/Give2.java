@@ -16,7 +16,7 @@ public class Give2 implements Listener {
     public void onclick(InventoryClickEvent e) {
         // Slot 41 of the Give Menu is its "Next page" arrow, and slot 39 of the second page leads
         // back. Give hands out the stacks of both pages.
-        if (e.getInventory().getTitle().equals(ChatColor.GREEN + "Give Menu") && e.getSlot() == 41) {
+        if (e.getInventory().getTitle().equals(ChatColor.GREEN + "Give Menu") && e.getRawSlot() == 41) {
             e.setCancelled(true);
             Inventory inv = Bukkit.createInventory(null, 45, ChatColor.GREEN + "Give Menu 2");
             Material[] blocks = {Material.SAND, Material.GLASS, Material.LOG, Material.WOOL, Material.TNT, Material.TORCH, Material.CHEST};
@@ -30,7 +30,7 @@ public class Give2 implements Listener {
             previous.setItemMeta(previousMeta);
             inv.setItem(39, previous);
             e.getWhoClicked().openInventory(inv);
-        } else if (e.getInventory().getTitle().equals(ChatColor.GREEN + "Give Menu 2") && e.getSlot() == 39) {
+        } else if (e.getInventory().getTitle().equals(ChatColor.GREEN + "Give Menu 2") && e.getRawSlot() == 39) {
             e.setCancelled(true);
             e.getWhoClicked().openInventory(Main.giveMenu());
         }

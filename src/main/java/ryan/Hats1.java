@@ -18,7 +18,7 @@ public class Hats1 implements Listener {
 
         // Only slot 31 of the menu titled AQUA "Me" plus DARK_AQUA "nu" opens this page. The title
         // must match character for character, color codes included.
-        if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu") && e.getSlot() == 31) {
+        if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu") && e.getRawSlot() == 31) {
             e.setCancelled(true);
             e.getWhoClicked().openInventory(hatsPage());
         }

@@ -27,11 +27,11 @@ public class Hats2 implements Listener {
         if (e.getInventory().getTitle().equals(title)) {
             PlayerInventory inv = e.getWhoClicked().getInventory();
             // Rows 1 to 3 (slots 9 to 35) hold the hats, and slot 40 is "Remove your heads".
-            if (e.getSlot() >= 9 && e.getSlot() < 36 && e.getCurrentItem() != null) {
+            if (e.getRawSlot() >= 9 && e.getRawSlot() < 36 && e.getCurrentItem() != null) {
                 e.setCancelled(true);
                 inv.setHelmet(e.getCurrentItem());
                 e.getWhoClicked().closeInventory();
-            } else if (e.getSlot() == 40) {
+            } else if (e.getRawSlot() == 40) {
                 e.setCancelled(true);
                 inv.setHelmet(null);
             }

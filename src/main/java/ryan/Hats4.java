@@ -10,7 +10,7 @@ public class Hats4 implements Listener {
     @EventHandler
     public void onclick(InventoryClickEvent e) {
         // Slot 39 of the Hats 2 page is its "Previous Page" arrow.
-        if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2") && e.getSlot() == 39) {
+        if (e.getInventory().getTitle().equals(ChatColor.YELLOW + "§lHats 2") && e.getRawSlot() == 39) {
             e.setCancelled(true);
             e.getWhoClicked().openInventory(Hats1.hatsPage());
         }

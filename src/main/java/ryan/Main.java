@@ -4,6 +4,9 @@ import net.minecraft.server.v1_11_R1.IChatBaseComponent;
 import net.minecraft.server.v1_11_R1.PacketPlayOutTitle;
 import net.minecraft.server.v1_11_R1.PlayerConnection;
 
+import java.util.HashMap;
+import java.util.UUID;
+
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Color;
@@ -54,6 +57,7 @@ import org.bukkit.scoreboard.ScoreboardManager;
 public class Main extends JavaPlugin implements Listener {
 
 	static Plugin plugin;
+	HashMap<UUID, Integer> scoreboardTasks = new HashMap<>();
 
 	@Override
 	public void onEnable() {
@@ -479,7 +483,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 		if (getConfig().getBoolean("Enable Scoreboard", true)) {
 
-			getServer().getScheduler().scheduleAsyncRepeatingTask(plugin, new Runnable() {
+			scoreboardTasks.put(p.getUniqueId(), getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 
 				@Override
 				public void run() {
@@ -528,7 +532,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 					p.setScoreboard(board);
 
 				}
-			}, 0l, 20l);
+			}, 0l, 20l));
 
 		}
 	}
@@ -541,7 +545,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 		if (getConfig().getBoolean("FireWork on Join", true)) {
 
-			getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+			getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 
 				@Override
 				public void run() {
@@ -640,6 +644,10 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	@EventHandler
 	public void onLeave1(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
+		Integer scoreboardTask = scoreboardTasks.remove(p.getUniqueId());
+		if (scoreboardTask != null) {
+			getServer().getScheduler().cancelTask(scoreboardTask);
+		}
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 		String message = getConfig().getString("Leave message").replaceAll("%Player%", p.getName())
 				.replaceFirst("&0", ChatColor.BLACK + "").replaceFirst("&1", ChatColor.DARK_BLUE + "")
@@ -706,9 +714,9 @@ if (getConfig().getBoolean("Deny block break for none OP", true)){
 	@EventHandler
 	public void onlick4(PlayerInteractEvent e) {
 Player p = e.getPlayer();
-		if ((e.getPlayer().getItemInHand().hasItemMeta()) && (e.getPlayer().getItemInHand().getItemMeta().getDisplayName()
+		if ((e.getPlayer().getItemInHand().hasItemMeta()) && (e.getPlayer().getItemInHand().getItemMeta().hasDisplayName()) && (e.getPlayer().getItemInHand().getItemMeta().getDisplayName()
 				.equals(ChatColor.DARK_GRAY + "Menu")
-				&& (e.getItem().getType() == Material.COMPASS))) {
+				&& (e.getItem() != null) && (e.getItem().getType() == Material.COMPASS))) {
 			if ((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
 
 				Inventory inv = Bukkit.createInventory(null, 45, ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu");
@@ -746,7 +754,7 @@ Player p = e.getPlayer();
 
 	@EventHandler
 	public void onclick(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) && (e.getSlot() == 21)) {
+if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) && (e.getRawSlot() == 21)) {
 			e.setCancelled(true);
 			if ((e.getWhoClicked().isOp()) || (e.getWhoClicked().hasPermission("UltimateHub.staffCommands"))) {
 				e.setCancelled(true);
@@ -858,7 +866,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	@EventHandler
 	public void onclick1(InventoryClickEvent e) {
 	
-		if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) && (e.getSlot() == 23)) {
+		if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) && (e.getRawSlot() == 23)) {
 
 				e.setCancelled(true);
 				Inventory inv1 = Bukkit.createInventory(null, 45, ChatColor.BLUE + "Warps");
@@ -876,85 +884,85 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 						return;
 					}
 		
-					if (e.getSlot() == 21) {
+					if (e.getRawSlot() == 21) {
 						e.setCancelled(true);
 						e.getWhoClicked().setGameMode(GameMode.SURVIVAL);
 						e.getWhoClicked().closeInventory();
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " You are now in Survival mode");
-					} else if (e.getSlot() == 23) {
+					} else if (e.getRawSlot() == 23) {
 						e.setCancelled(true);
 						e.getWhoClicked().setGameMode(GameMode.CREATIVE);
 						e.getWhoClicked().closeInventory();
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " You are now in Creative mode");
-					} else if (e.getSlot() == 22) {
+					} else if (e.getRawSlot() == 22) {
 						e.setCancelled(true);
 						e.getWhoClicked().setGameMode(GameMode.SPECTATOR);
 						e.getWhoClicked().closeInventory();
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " You are now in Spectator mode");
-					} else if (e.getSlot() == 12) {
+					} else if (e.getRawSlot() == 12) {
 						e.setCancelled(true);
 						Player p = (Player)e.getWhoClicked();
 						for (Player all : Bukkit.getServer().getOnlinePlayers()) {
 							all.hidePlayer(p);
 							p.closeInventory();
-							e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " You are now in invisible");
 						}
-					} else if (e.getSlot() == 13) {
+						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " You are now in invisible");
+					} else if (e.getRawSlot() == 13) {
 						e.setCancelled(true);
 						Player p = (Player)e.getWhoClicked();
 						for (Player all : Bukkit.getServer().getOnlinePlayers()) {
 							all.showPlayer(p);
 							p.closeInventory();
-							e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " You are now visible");
 						}
-					} else if (e.getSlot() == 14) {
+						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " You are now visible");
+					} else if (e.getRawSlot() == 14) {
 						e.setCancelled(true);
 					PotionEffect effect = new PotionEffect(PotionEffectType.SPEED, 400, 2, false, true);
 						((Player)e.getWhoClicked()).addPotionEffect(effect);
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you have now speed :D");
 						e.getWhoClicked().closeInventory();
-					} else if (e.getSlot() == 32) {
+					} else if (e.getRawSlot() == 32) {
 						e.setCancelled(true);
 						PotionEffect hey = new PotionEffect(PotionEffectType.JUMP, 400, 2, false, true);
 						e.getWhoClicked().addPotionEffect(hey);
 						e.getWhoClicked().closeInventory();
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you have now jump boost :D");
-					} else if (e.getSlot() == 31) {
+					} else if (e.getRawSlot() == 31) {
 						e.setCancelled(true);
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you have now fly now :D");
 						Player p = (Player)e.getWhoClicked();
 						e.getWhoClicked().closeInventory();
 						p.setAllowFlight(true);
-					} else if (e.getSlot() == 30) {
+					} else if (e.getRawSlot() == 30) {
 						e.setCancelled(true);
 						Player p = (Player)e.getWhoClicked();
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you're fly is being disabled ");
 						p.setAllowFlight(false);
 						e.getWhoClicked().closeInventory();
-					} else if (e.getSlot() == 11) {
+					} else if (e.getRawSlot() == 11) {
 						Player p = (Player)e.getWhoClicked();
 						e.setCancelled(true);
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you have been feeded ");
 						p.setFoodLevel(20);
 						e.getWhoClicked().closeInventory();
-					} else if (e.getSlot() == 20) {
+					} else if (e.getRawSlot() == 20) {
 						e.setCancelled(true);
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you have been healed");
 						e.getWhoClicked().setHealth(20);
 						e.getWhoClicked().closeInventory();
-					} else if (e.getSlot() == 29) {
+					} else if (e.getRawSlot() == 29) {
 						e.setCancelled(true);
 						Player p = (Player)e.getWhoClicked();
 						Location loc = p.getLocation();
 						p.openWorkbench(loc, true);
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you have opened the workbench");
-					} else if (e.getSlot() == 33) {
+					} else if (e.getRawSlot() == 33) {
 						e.setCancelled(true);
 						PotionEffect hay = new PotionEffect(PotionEffectType.GLOWING, 400, 2, false, true);
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you are now glowing :D");
 						e.getWhoClicked().addPotionEffect(hay);
 						e.getWhoClicked().closeInventory();
-					} else if (e.getSlot() == 24) {
+					} else if (e.getRawSlot() == 24) {
 						e.setCancelled(true);
 						PotionEffect nee = new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 400, 2, false, true);
 						PotionEffect c2 = new PotionEffect(PotionEffectType.FIRE_RESISTANCE, 400, 2, false, true);
@@ -964,11 +972,11 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 						e.getWhoClicked().addPotionEffect(c2);
 						e.getWhoClicked().addPotionEffect(pol);
 						e.getWhoClicked().closeInventory();
-					} else if (e.getSlot() == 15){
+					} else if (e.getRawSlot() == 15){
 					e.setCancelled(true);
 					e.getWhoClicked().openInventory(giveMenu());
 
-				} else if (e.getSlot() == 40) {
+				} else if (e.getRawSlot() == 40) {
 		
 					e.setCancelled(true);
 					e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " All effects and gamemodes are removed ");
@@ -995,9 +1003,10 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 		Player p = e.getPlayer();
 		if (((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK))
 				&& (e.getPlayer().getItemInHand().hasItemMeta())
+				&& (e.getPlayer().getItemInHand().getItemMeta().hasDisplayName())
 				&& (e.getPlayer().getItemInHand().getItemMeta().getDisplayName()
 						.equals(ChatColor.DARK_AQUA + "Hide Players"))
-				&& (e.getItem().getType() == Material.SLIME_BALL)) {
+				&& (e.getItem() != null) && (e.getItem().getType() == Material.SLIME_BALL)) {
 			e.getPlayer().getInventory().remove(Material.SLIME_BALL);
 			ItemStack lol1 = new ItemStack(Material.MAGMA_CREAM);
 			ItemMeta bmeta1 = lol1.getItemMeta();
@@ -1015,9 +1024,10 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 		Player p = e.getPlayer();
 		if (((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK))
 				&& (e.getPlayer().getItemInHand().hasItemMeta())
+				&& (e.getPlayer().getItemInHand().getItemMeta().hasDisplayName())
 				&& (e.getPlayer().getItemInHand().getItemMeta().getDisplayName()
 						.equals(ChatColor.AQUA + "Speed"))
-				&& (e.getItem().getType() == Material.SUGAR)) {
+				&& (e.getItem() != null) && (e.getItem().getType() == Material.SUGAR)) {
 			e.getPlayer().getInventory().remove(Material.SUGAR);
 			ItemStack lol = new ItemStack(Material.GLOWSTONE_DUST);
 			ItemMeta bmeta = lol.getItemMeta();
@@ -1034,9 +1044,10 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 		Player p = e.getPlayer();
 		if (((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK))
 				&& (e.getPlayer().getItemInHand().hasItemMeta())
+				&& (e.getPlayer().getItemInHand().getItemMeta().hasDisplayName())
 				&& (e.getPlayer().getItemInHand().getItemMeta().getDisplayName()
 						.equals(ChatColor.AQUA + "Slow"))
-				&& (e.getItem().getType() == Material.GLOWSTONE_DUST)) {
+				&& (e.getItem() != null) && (e.getItem().getType() == Material.GLOWSTONE_DUST)) {
 			e.getPlayer().getInventory().remove(Material.GLOWSTONE_DUST);
 			ItemStack lol1 = new ItemStack(Material.SUGAR);
 			ItemMeta bmeta1 = lol1.getItemMeta();
@@ -1052,9 +1063,10 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 		Player p = e.getPlayer();
 		if (((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK))
 				&& (e.getPlayer().getItemInHand().hasItemMeta())
+				&& (e.getPlayer().getItemInHand().getItemMeta().hasDisplayName())
 				&& (e.getPlayer().getItemInHand().getItemMeta().getDisplayName()
 						.equals(ChatColor.DARK_AQUA + "Show Players"))
-				&& (e.getItem().getType() == Material.MAGMA_CREAM)) {
+				&& (e.getItem() != null) && (e.getItem().getType() == Material.MAGMA_CREAM)) {
 			e.getPlayer().getInventory().remove(Material.MAGMA_CREAM);
 			ItemStack lol1 = new ItemStack(Material.SLIME_BALL);
 			ItemMeta bmeta1 = lol1.getItemMeta();
@@ -1267,6 +1279,9 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		if (cmd.getName().equalsIgnoreCase("Hub")) {
 Player p = (Player) sender;
 int x = getConfig().getInt("Hub.X");
@@ -1289,6 +1304,7 @@ if (getConfig().getBoolean("Enable Particle and Sound on teleport to hub", true)
 p.playEffect(p.getLocation(), Effect.MOBSPAWNER_FLAMES, 2000);
 p.playSound(p.getLocation(), Sound.BLOCK_PORTAL_TRAVEL, 1, 2);
 		}
+		return true;
 	} else {
 Player p = (Player) sender;
 if ((cmd.getName().equalsIgnoreCase("sethub")) && ((sender.hasPermission("UltimatHub.Command.sethub") || (sender.isOp())))) {
@@ -1299,7 +1315,7 @@ if ((cmd.getName().equalsIgnoreCase("sethub")) && ((sender.hasPermission("Ultima
 			p.sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub] " + ChatColor.AQUA + "You have set the Hub");
 			saveConfig();
 if (getConfig().getBoolean("FireWork when you set the hub", true)) {
-getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 
 @Override
 public void run() {
@@ -1311,6 +1327,7 @@ f.setFireworkMeta(fm);
 			}
 }, 20l);
 			}
+			return true;
 		}
 	}
 	return false;
@@ -1318,7 +1335,7 @@ f.setFireworkMeta(fm);
 
 	@EventHandler
 	public void onclick10(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 11)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 11)) {
 e.setCancelled(true);
 getConfig().set("Hub.X", e.getWhoClicked().getLocation().getBlockX());
 getConfig().set("Hub.Y", e.getWhoClicked().getLocation().getBlockY());
@@ -1327,7 +1344,7 @@ getConfig().set("Hub.world", e.getWhoClicked().getWorld().getName());
 e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub] " + ChatColor.AQUA + "You have set the Hub");
 saveConfig();
 if (getConfig().getBoolean("FireWork when you set the hub", true)) {
-getServer().getScheduler().scheduleAsyncDelayedTask(this, new Runnable() {
+getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 
 @Override
 public void run() {
@@ -1345,7 +1362,7 @@ public void run() {
 
 	@EventHandler
 	public void onclick9(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 29)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 29)) {
 			e.setCancelled(true);
 			int x = getConfig().getInt("Hub.X");
 			int y = getConfig().getInt("Hub.Y");
@@ -1375,7 +1392,7 @@ if (getConfig().getBoolean("Enable Particle and Sound on teleport to hub", true)
 
 	@EventHandler
 	public void onclick11(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 13)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 13)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setPVP(true);
 	e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub] " + ChatColor.AQUA + "You have set pvp to true on your current world");
@@ -1384,7 +1401,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 
 	@EventHandler
 	public void onclick12(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 31)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 31)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setPVP(false);
 	e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub] " + ChatColor.AQUA + "You have set pvp to false on your current world");
@@ -1393,7 +1410,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 
 	@EventHandler
 	public void onclick13(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 15)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 15)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setDifficulty(Difficulty.EASY);
 	e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub] " + ChatColor.AQUA + "You have set the Difficulty to easy on your current world");
@@ -1402,7 +1419,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 	
 	@EventHandler
 	public void onclick14(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 24)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 24)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setDifficulty(Difficulty.NORMAL);
 	e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub] " + ChatColor.AQUA + "You have set the Difficulty to normal on your current world");
@@ -1411,7 +1428,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 
 	@EventHandler
 	public void onclick15(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 33)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 33)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setDifficulty(Difficulty.HARD);
 	e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub] " + ChatColor.AQUA + "You have set the Difficulty to hard on your current world");
@@ -1420,7 +1437,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 	
 	@EventHandler
 	public void onclick16(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 42)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 42)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setDifficulty(Difficulty.PEACEFUL);
 	e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub] " + ChatColor.AQUA + "You have set the Difficulty to peacefull on your current world");
@@ -1429,7 +1446,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 	
 	@EventHandler
 	public void onclick17(InventoryClickEvent e) {
-if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getSlot() == 40)) {
+if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 40)) {
 	e.setCancelled(true);
 			}
 		}

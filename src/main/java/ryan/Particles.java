@@ -16,7 +16,7 @@ public class Particles implements Listener {
     @EventHandler
     public void onlick(InventoryClickEvent e) {
         // Slot 13 of the main menu opens this page.
-        if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu") && e.getSlot() == 13) {
+        if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu") && e.getRawSlot() == 13) {
             e.setCancelled(true);
             // Particles2 compares against this exact title, "§l" included, so change both
             // together.

@@ -1,6 +1,7 @@
 package ryan;
 
-import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 
 import org.bukkit.ChatColor;
@@ -18,18 +19,18 @@ import org.bukkit.event.player.PlayerQuitEvent;
 public class Particles2 implements Listener {
 
     /**
-     * ArrayList allows duplicates, so each allowed click adds another copy of the same UUID.
-     * remove(Object) takes out only the first match per call.
+     * A set holds each UUID once, so clicking a button again adds nothing, and one remove takes
+     * the player out.
      */
-    ArrayList<UUID> flame = new ArrayList<>();
-    ArrayList<UUID> potion = new ArrayList<>();
-    ArrayList<UUID> smoke = new ArrayList<>();
-    ArrayList<UUID> ender = new ArrayList<>();
-    ArrayList<UUID> dragon = new ArrayList<>();
+    Set<UUID> flame = new HashSet<>();
+    Set<UUID> potion = new HashSet<>();
+    Set<UUID> smoke = new HashSet<>();
+    Set<UUID> ender = new HashSet<>();
+    Set<UUID> dragon = new HashSet<>();
 
     @EventHandler
     public void onlick(InventoryClickEvent e) {
-        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 11) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 11) {
             // Cancelled before the permission check, so the display item stays in the menu whether
             // or not the player is allowed.
             e.setCancelled(true);
@@ -48,7 +49,7 @@ public class Particles2 implements Listener {
 
 @EventHandler
     public void onclick(InventoryClickEvent e) {
-        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 12) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 12) {
             e.setCancelled(true);
             if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Smoke")) {
                 e.setCancelled(true);
@@ -63,9 +64,8 @@ public class Particles2 implements Listener {
 
     @EventHandler
     public void onclick1(InventoryClickEvent e){
-        // Clearing has no permission check. Each remove call drops one copy of the UUID from its
-        // list.
-        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 40 ) {
+        // Clearing has no permission check. The first remove call takes the UUID out of its set.
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 40 ) {
             e.setCancelled(true);
             flame.remove(e.getWhoClicked().getUniqueId());
             flame.remove(e.getWhoClicked().getUniqueId());
@@ -115,7 +115,7 @@ public class Particles2 implements Listener {
 
     @EventHandler
     public void onclick2(InventoryClickEvent e) {
-        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 13) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 13) {
             e.setCancelled(true);
             if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Potion.Blue")) {
                 e.setCancelled(true);
@@ -130,7 +130,7 @@ public class Particles2 implements Listener {
 
     @EventHandler
     public void onclick3(InventoryClickEvent e) {
-        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 14) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 14) {
             e.setCancelled(true);
             if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Ender")) {
                 e.setCancelled(true);
@@ -147,7 +147,7 @@ public class Particles2 implements Listener {
     public void onclick4(InventoryClickEvent e) {
         // Slot 15, labelled "Potion Particle Black", checks the Potion.Black permission and stores
         // the player in the dragon list.
-        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getSlot() == 15) {
+        if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 15) {
             e.setCancelled(true);
             if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Potion.Black")) {
                 e.setCancelled(true);
@@ -162,8 +162,8 @@ public class Particles2 implements Listener {
 
     @EventHandler
     public void onmove(PlayerMoveEvent e) {
-        // This runs on every move event, head turns included, so contains is a linear scan on a
-        // frequently hit path. Player.playEffect sends the effect only to that player's client.
+        // This runs on every move event, head turns included. Player.playEffect sends the effect
+        // only to that player's client.
         if (flame.contains(e.getPlayer().getUniqueId())) {
             e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.MOBSPAWNER_FLAMES, 1);
         }

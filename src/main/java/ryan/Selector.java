@@ -25,7 +25,7 @@ public class Selector implements Listener {
 		// in Servercommand, colour codes included. If either side changes, the click is ignored.
 		if(e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")){
 			// Slot 23 is where Servercommand puts the iron chestplate named "Clothes".
-			if(e.getSlot() == 23){
+			if(e.getRawSlot() == 23){
 				// Replaces the menu view with the clothes inventory.
 				e.getWhoClicked().openInventory(clothesPage());
 			}

@@ -168,6 +168,7 @@ public class Servercommand implements CommandExecutor, Plugin
                                         p.openInventory(inv);
                                 }
                         }
+                        return true;
                 }return false;
         }
 

@@ -83,7 +83,8 @@ class CommandsTest extends ServerCase {
     void setupMenuSetsHubPvpAndDifficulty() {
         run("join Alex", "op Alex", "Alex move 3 64 4", "Alex /ub setup");
         assertEquals(ChatColor.DARK_AQUA + "set The Difficulty to peaceful", menu("Alex").getItem(42).getItemMeta().getDisplayName());
-        run("Alex click 11", "Alex move 0 64 0", "Alex click 29");
+        assertTrue(run("Alex click 11", "tick 20").contains("firework at world 3.0 64.0 4.0"));
+        run("Alex move 0 64 0", "Alex click 29");
         assertEquals(3, player("Alex").getLocation().getBlockX());
         run("Alex click 31");
         assertFalse(player("Alex").getWorld().getPVP());

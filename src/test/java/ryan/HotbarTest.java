@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.potion.PotionEffectType;
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +19,17 @@ class HotbarTest extends ServerCase {
         run("join Alex", "Alex hold 4", "Alex use");
         assertEquals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu", menu("Alex").getTitle());
         assertEquals(Material.BEACON, menu("Alex").getItem(21).getType());
+    }
+
+    @Test
+    void anItemWithoutANameIsLeftAlone() {
+        ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
+        ItemMeta meta = sword.getItemMeta();
+        meta.addEnchant(Enchantment.DURABILITY, 3, true);
+        sword.setItemMeta(meta);
+        run("join Alex");
+        player("Alex").getInventory().setItem(1, sword);
+        assertFalse(run("Alex hold 1", "Alex use").contains("could not pass"));
     }
 
     @Test

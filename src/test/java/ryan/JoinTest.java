@@ -60,6 +60,7 @@ class JoinTest extends ServerCase {
         player("Alex").setHealth(15);
         assertFalse(run("tick 19").contains("sidebar"));
         assertTrue(run("tick 1").contains(ChatColor.GREEN + "15 7"));
+        assertFalse(run("quit Alex", "tick 40").contains("task failed"), "the refresh stops when the player leaves");
     }
 
     @Test

@@ -47,6 +47,21 @@ class MenuTest extends ServerCase {
     }
 
     @Test
+    void aParticleChosenAgainAndAgainIsStillRemovedAndCleared() {
+        run("join Alex", "perm Alex UltimateHub.Particles.Smoke", "perm Alex UltimateHub.Particles.Flame");
+        for (int i = 0; i < 2; i++) {
+            run("Alex /server", "Alex click 13", "Alex click 12");
+        }
+        run("Alex /server", "Alex click 13", "Alex click 40");
+        assertFalse(run("Alex move 2 64 2").contains("SMOKE"));
+        for (int i = 0; i < 6; i++) {
+            run("Alex /server", "Alex click 13", "Alex click 11");
+        }
+        run("quit Alex", "join Alex");
+        assertFalse(run("Alex move 3 64 3").contains("MOBSPAWNER_FLAMES"));
+    }
+
+    @Test
     void aParticleWithoutItsPermissionIsRefused() {
         String said = run("join Alex", "Alex /server", "Alex click 13", "Alex click 12");
         assertTrue(said.contains(" You don't have permission to this !"));

@@ -1,4 +1,4 @@
-// Host stand-in (stubs/), not part of the plug-in: runs tasks after a delay, or again every period, in server ticks.
+// Host stand-in (stubs/), not part of the plug-in: runs tasks after a delay, or again every period, in server ticks, until they are cancelled.
 package org.bukkit.scheduler;
 
 import org.bukkit.plugin.Plugin;
@@ -7,4 +7,10 @@ public interface BukkitScheduler {
     int scheduleAsyncDelayedTask(Plugin plugin, Runnable task, long delay);
 
     int scheduleAsyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
+
+    int scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay);
+
+    int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
+
+    void cancelTask(int taskId);
 }

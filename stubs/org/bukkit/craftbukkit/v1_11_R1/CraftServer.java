@@ -1,6 +1,7 @@
 // Host stand-in (stubs/), not part of the plug-in: the server. It loads the plug-in that plugin.yml names, is its plug-in manager (the
 // @EventHandler methods, called in the order they were registered) and its scheduler (tasks run
-// on the ticks the console asks for, the "async" ones too), and carries out what players do as the
+// on the ticks the console asks for, the "async" ones too, which may not spawn entities or make
+// scoreboards, as on the real server), and carries out what players do as the
 // real server would: events first, then what they leave standing. It is not a Minecraft server:
 // no network, no chunks, no physics.
 package org.bukkit.craftbukkit.v1_11_R1;
@@ -52,6 +53,8 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
     private final List<Task> tasks = new ArrayList<>();
     private final JavaPlugin plugin;
     private long currentTick;
+    private int lastTaskId;
+    private boolean inAsyncTask;
 
     /** Starts the server with the world "world", and loads and enables the plug-in. */
     public CraftServer(File pluginsFolder) throws ReflectiveOperationException {
@@ -127,8 +130,34 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
 
     @Override
     public int scheduleAsyncRepeatingTask(Plugin owner, Runnable task, long delay, long period) {
-        tasks.add(new Task(task, currentTick + Math.max(delay, 1), period));
-        return tasks.size();
+        return schedule(task, delay, period, true);
+    }
+
+    @Override
+    public int scheduleSyncDelayedTask(Plugin owner, Runnable task, long delay) {
+        return schedule(task, delay, -1, false);
+    }
+
+    @Override
+    public int scheduleSyncRepeatingTask(Plugin owner, Runnable task, long delay, long period) {
+        return schedule(task, delay, period, false);
+    }
+
+    private int schedule(Runnable runnable, long delay, long period, boolean async) {
+        tasks.add(new Task(++lastTaskId, runnable, currentTick + Math.max(delay, 1), period, async));
+        return lastTaskId;
+    }
+
+    @Override
+    public void cancelTask(int taskId) {
+        tasks.removeIf(task -> task.id == taskId);
+    }
+
+    /** What the real server refuses to do off its main thread, this one refuses in an "async" task. */
+    public void mainThreadOnly(String what) {
+        if (inAsyncTask) {
+            throw new IllegalStateException("Asynchronous " + what + "!");
+        }
     }
 
     /** Advances the server tick by tick, running each task that is due. */
@@ -137,11 +166,13 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
             currentTick++;
             for (Task task : new ArrayList<>(tasks)) {
                 if (task.next == currentTick) {
+                    inAsyncTask = task.async;
                     try {
                         task.runnable.run();
                     } catch (RuntimeException e) {
                         System.out.println("task failed: " + e);
                     }
+                    inAsyncTask = false;
                     task.next += task.period;
                 }
             }
@@ -180,7 +211,7 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
         }
     }
 
-    /** Runs "label args..." for the player: the command's executor, or else the plug-in. */
+    /** Runs "label args..." for the player: the command's executor, or else the plug-in; false shows the usage, "/label". */
     public void command(CraftPlayer player, String line) {
         String[] words = line.trim().split(" +");
         PluginCommand command = plugin.getCommand(words[0]);
@@ -191,7 +222,9 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
         try {
             String[] args = new String[words.length - 1];
             System.arraycopy(words, 1, args, 0, args.length);
-            command.execute(player, words[0], args);
+            if (!command.execute(player, words[0], args)) {
+                player.sendMessage("/" + words[0]);
+            }
         } catch (RuntimeException e) {
             player.sendMessage(ChatColor.RED + "An internal error occurred while attempting to perform this command");
             System.out.println("command /" + line + " failed: " + e);
@@ -265,12 +298,16 @@ public class CraftServer implements Server, PluginManager, BukkitScheduler {
     }
 
     private static class Task {
+        private final int id;
         private final Runnable runnable;
         private final long period;
+        private final boolean async;
         private long next;
 
-        Task(Runnable runnable, long next, long period) {
+        Task(int id, Runnable runnable, long next, long period, boolean async) {
+            this.id = id;
             this.runnable = runnable;
+            this.async = async;
             this.next = next;
             this.period = period;
         }

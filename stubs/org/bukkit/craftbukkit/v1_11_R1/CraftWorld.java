@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Difficulty;
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -42,6 +43,7 @@ public class CraftWorld implements World {
         if (clazz != Firework.class) {
             throw new IllegalArgumentException("the stand-in world spawns fireworks only");
         }
+        ((CraftServer) Bukkit.getServer()).mainThreadOnly("entity add");
         return clazz.cast(new Firework() {
             private FireworkMeta meta = new CraftMetaItem();
 

@@ -26,7 +26,8 @@ public class InventoryClickEvent extends Event {
         return inventory;
     }
 
-    public int getSlot() {
+    /** The clicks here are all on the open inventory, where the raw slot is the slot. */
+    public int getRawSlot() {
         return slot;
     }
 

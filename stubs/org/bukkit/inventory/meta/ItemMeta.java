@@ -6,6 +6,8 @@ import java.util.List;
 import org.bukkit.enchantments.Enchantment;
 
 public interface ItemMeta {
+    boolean hasDisplayName();
+
     String getDisplayName();
 
     void setDisplayName(String name);

@@ -293,11 +293,14 @@ public class CraftPlayer implements Player {
         return !hidden.contains(player);
     }
 
-    /** The sidebar is printed when it differs from the one shown before. */
+    /** The sidebar is printed when it differs from the one shown before; a player who has left has none. */
     @Override
     public void setScoreboard(Scoreboard scoreboard) {
+        if (!online) {
+            throw new IllegalStateException("Cannot set scoreboard for invalid CraftPlayer");
+        }
         String text = scoreboard.toString();
-        if (online && !text.equals(sidebar)) {
+        if (!text.equals(sidebar)) {
             sidebar = text;
             show("sidebar: " + text);
         }

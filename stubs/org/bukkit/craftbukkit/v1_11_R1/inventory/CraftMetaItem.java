@@ -26,6 +26,11 @@ public class CraftMetaItem implements BookMeta, SkullMeta, FireworkMeta, Cloneab
     private int power;
 
     @Override
+    public boolean hasDisplayName() {
+        return displayName != null;
+    }
+
+    @Override
     public String getDisplayName() {
         return displayName;
     }
