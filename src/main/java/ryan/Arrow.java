@@ -15,7 +15,7 @@ public class Arrow implements Listener {
 
 
     @EventHandler
-    public void onlick(InventoryClickEvent e) {
+    public void onOpenClothes2(InventoryClickEvent e) {
         // Matches the menu by its exact colored title, so a change to the "Clothes" title where
         // that menu is built must be mirrored here. Slot 41 of that menu opens this second page.
         if (e.getInventory().getTitle().equals(ChatColor.BLUE + "Clothes") && e.getRawSlot() == 41) {

@@ -14,7 +14,7 @@ public class Hats1 implements Listener {
 
 
     @EventHandler
-    public void onlick(InventoryClickEvent e) {
+    public void onOpenHats(InventoryClickEvent e) {
 
         // Only slot 31 of the menu titled AQUA "Me" plus DARK_AQUA "nu" opens this page. The title
         // must match character for character, color codes included.

@@ -124,7 +124,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onJoin(PlayerJoinEvent e) {
+	public void onJoinBook(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 		if (getConfig().getBoolean("Give Book on Join", true)) {
@@ -409,7 +409,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	}
 
 	@EventHandler
-	public void onJoin1(PlayerJoinEvent e) {
+	public void onJoinSpeedItem(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		Inventory inv = e.getPlayer().getInventory();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
@@ -426,7 +426,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	}
 
 	@EventHandler
-	public void onJoin2(PlayerJoinEvent e) {
+	public void onJoinHideItem(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		Inventory inv = e.getPlayer().getInventory();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
@@ -444,7 +444,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	}
 
 	@EventHandler
-	public void onJoin3(PlayerJoinEvent e) {
+	public void onJoinCompass(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		Inventory inv = e.getPlayer().getInventory();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
@@ -461,7 +461,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	}
 
 	@EventHandler
-	public void onJoin4(PlayerJoinEvent e) {
+	public void onJoinWatch(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		Inventory inv = e.getPlayer().getInventory();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
@@ -478,7 +478,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	}
 
 	@EventHandler
-	public void onJoin5(PlayerJoinEvent e) {
+	public void onJoinScoreboard(PlayerJoinEvent e) {
 		final Player p = e.getPlayer();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 		if (getConfig().getBoolean("Enable Scoreboard", true)) {
@@ -540,7 +540,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 }
 
 	@EventHandler
-	public void onJoin6(PlayerJoinEvent e) {
+	public void onJoinFirework(PlayerJoinEvent e) {
 		final Player p = e.getPlayer();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 		if (getConfig().getBoolean("FireWork on Join", true)) {
@@ -564,7 +564,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	}
 
 	@EventHandler
-	public void onJoin7(PlayerJoinEvent e) {
+	public void onJoinParticle(PlayerJoinEvent e) {
 		final Player p = e.getPlayer();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 		if (getConfig().getBoolean("Particle on Join", true)) {
@@ -582,7 +582,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	}
 
 	@EventHandler
-	public void onJoin8(PlayerJoinEvent e) {
+	public void onJoinSound(PlayerJoinEvent e) {
 		final Player p = e.getPlayer();
 if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 		if (getConfig().getBoolean("Sound on Join", true)) {
@@ -600,7 +600,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	}
 	
 	@EventHandler
-	public void onJoin11(PlayerJoinEvent e){
+	public void onJoinMessage(PlayerJoinEvent e){
 		Player p = e.getPlayer();
 		if(p.getWorld().getName().equals(getConfig().getString("Enabled World"))) {
 			if(!p.hasPlayedBefore()){
@@ -642,7 +642,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 	
 
 	@EventHandler
-	public void onLeave1(PlayerQuitEvent e) {
+	public void onLeave(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		Integer scoreboardTask = scoreboardTasks.remove(p.getUniqueId());
 		if (scoreboardTask != null) {
@@ -678,7 +678,7 @@ if (getConfig().getBoolean("Deny block break for none OP", true)){
 }
 	}
 	@EventHandler
-	public void onblockbreak(BlockPlaceEvent e) {
+	public void onblockplace(BlockPlaceEvent e) {
 		if (getConfig().getBoolean("Deny block place for none OP", true)){
 			if (e.getPlayer().getWorld().getName().equals(getConfig().getString("Enabled World"))){
 				if (!e.getPlayer().isOp()) {
@@ -712,7 +712,7 @@ if (getConfig().getBoolean("Deny block break for none OP", true)){
 	}
 
 	@EventHandler
-	public void onlick4(PlayerInteractEvent e) {
+	public void onMenuCompass(PlayerInteractEvent e) {
 Player p = e.getPlayer();
 		if ((e.getPlayer().getItemInHand().hasItemMeta()) && (e.getPlayer().getItemInHand().getItemMeta().hasDisplayName()) && (e.getPlayer().getItemInHand().getItemMeta().getDisplayName()
 				.equals(ChatColor.DARK_GRAY + "Menu")
@@ -753,7 +753,7 @@ Player p = e.getPlayer();
 	}
 
 	@EventHandler
-	public void onclick(InventoryClickEvent e) {
+	public void onOpenStaffCommands(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) && (e.getRawSlot() == 21)) {
 			e.setCancelled(true);
 			if ((e.getWhoClicked().isOp()) || (e.getWhoClicked().hasPermission("UltimateHub.staffCommands"))) {
@@ -864,7 +864,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onclick1(InventoryClickEvent e) {
+	public void onOpenWarps(InventoryClickEvent e) {
 	
 		if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")) && (e.getRawSlot() == 23)) {
 
@@ -876,7 +876,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onclick2(InventoryClickEvent e) {
+	public void onStaffCommands(InventoryClickEvent e) {
 		if (e.getInventory().getTitle().equals(ChatColor.RED + "Staff commands")) {
 					if (!e.getWhoClicked().isOp() && !e.getWhoClicked().hasPermission("UltimateHub.staffCommands")
 							&& !e.getWhoClicked().hasPermission("UltimateHub.sign.use.StaffCommands")) {
@@ -999,7 +999,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 		}
 
 	@EventHandler
-	public void onlick2(PlayerInteractEvent e) {
+	public void onHidePlayers(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK))
 				&& (e.getPlayer().getItemInHand().hasItemMeta())
@@ -1020,7 +1020,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onlick(PlayerInteractEvent e) {
+	public void onSpeed(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK))
 				&& (e.getPlayer().getItemInHand().hasItemMeta())
@@ -1040,7 +1040,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onlick1(PlayerInteractEvent e) {
+	public void onSlow(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK))
 				&& (e.getPlayer().getItemInHand().hasItemMeta())
@@ -1059,7 +1059,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onlick8(PlayerInteractEvent e) {
+	public void onShowPlayers(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (((e.getAction() == Action.RIGHT_CLICK_AIR) || (e.getAction() == Action.RIGHT_CLICK_BLOCK))
 				&& (e.getPlayer().getItemInHand().hasItemMeta())
@@ -1080,7 +1080,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onsign(SignChangeEvent e) {
+	public void onStaffMenuSign(SignChangeEvent e) {
 		if ((e.getLine(0).equalsIgnoreCase("[UltimateHub]"))
 				&& (e.getLine(1).equalsIgnoreCase("StaffMenu"))
 				&& (e.getPlayer().hasPermission("UltimateHub.sign.create"))) {
@@ -1095,7 +1095,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onsign1(SignChangeEvent e) {
+	public void onMenuSign(SignChangeEvent e) {
 		if ((e.getLine(0).equalsIgnoreCase("[UltimateHub]"))
 				&& (e.getLine(1).equalsIgnoreCase("Menu"))
 				&& (e.getPlayer().hasPermission("UltimateHub.sign.create"))) {
@@ -1110,7 +1110,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onclick1(PlayerInteractEvent e) {
+	public void onUseMenuSign(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (p.hasPermission("UltimateHub.sign.use.Menu")) {
 			if (e.getAction() != Action.RIGHT_CLICK_BLOCK) {
@@ -1159,7 +1159,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 	}
 
 	@EventHandler
-	public void onclick(PlayerInteractEvent e) {
+	public void onUseStaffMenuSign(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 		if (p.hasPermission("UltimateHub.sign.use.StaffCommands")) {
 			if (e.getAction() != Action.RIGHT_CLICK_BLOCK) {
@@ -1334,7 +1334,7 @@ f.setFireworkMeta(fm);
 	}
 
 	@EventHandler
-	public void onclick10(InventoryClickEvent e) {
+	public void onSetupSetHub(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 11)) {
 e.setCancelled(true);
 getConfig().set("Hub.X", e.getWhoClicked().getLocation().getBlockX());
@@ -1361,7 +1361,7 @@ public void run() {
 }
 
 	@EventHandler
-	public void onclick9(InventoryClickEvent e) {
+	public void onSetupHub(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 29)) {
 			e.setCancelled(true);
 			int x = getConfig().getInt("Hub.X");
@@ -1391,7 +1391,7 @@ if (getConfig().getBoolean("Enable Particle and Sound on teleport to hub", true)
 	}
 
 	@EventHandler
-	public void onclick11(InventoryClickEvent e) {
+	public void onSetupPvpOn(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 13)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setPVP(true);
@@ -1400,7 +1400,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 }
 
 	@EventHandler
-	public void onclick12(InventoryClickEvent e) {
+	public void onSetupPvpOff(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 31)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setPVP(false);
@@ -1409,7 +1409,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 }
 
 	@EventHandler
-	public void onclick13(InventoryClickEvent e) {
+	public void onSetupEasy(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 15)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setDifficulty(Difficulty.EASY);
@@ -1418,7 +1418,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 }
 	
 	@EventHandler
-	public void onclick14(InventoryClickEvent e) {
+	public void onSetupNormal(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 24)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setDifficulty(Difficulty.NORMAL);
@@ -1427,7 +1427,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 }
 
 	@EventHandler
-	public void onclick15(InventoryClickEvent e) {
+	public void onSetupHard(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 33)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setDifficulty(Difficulty.HARD);
@@ -1436,7 +1436,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 }
 	
 	@EventHandler
-	public void onclick16(InventoryClickEvent e) {
+	public void onSetupPeaceful(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 42)) {
 	e.setCancelled(true);
 	e.getWhoClicked().getWorld().setDifficulty(Difficulty.PEACEFUL);
@@ -1445,7 +1445,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHu
 	}
 	
 	@EventHandler
-	public void onclick17(InventoryClickEvent e) {
+	public void onSetupNote(InventoryClickEvent e) {
 if ((e.getInventory().getTitle().equals(ChatColor.DARK_AQUA + "\u00a7lUltimateHub " + ChatColor.AQUA + "\u00a7lSetup")) && (e.getRawSlot() == 40)) {
 	e.setCancelled(true);
 			}

@@ -14,7 +14,7 @@ public class Particles implements Listener {
 
 
     @EventHandler
-    public void onlick(InventoryClickEvent e) {
+    public void onOpenParticles(InventoryClickEvent e) {
         // Slot 13 of the main menu opens this page.
         if (e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu") && e.getRawSlot() == 13) {
             e.setCancelled(true);

@@ -29,7 +29,7 @@ public class Particles2 implements Listener {
     Set<UUID> dragon = new HashSet<>();
 
     @EventHandler
-    public void onlick(InventoryClickEvent e) {
+    public void onFlame(InventoryClickEvent e) {
         if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 11) {
             // Cancelled before the permission check, so the display item stays in the menu whether
             // or not the player is allowed.
@@ -48,7 +48,7 @@ public class Particles2 implements Listener {
 
 
 @EventHandler
-    public void onclick(InventoryClickEvent e) {
+    public void onSmoke(InventoryClickEvent e) {
         if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 12) {
             e.setCancelled(true);
             if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Smoke")) {
@@ -63,7 +63,7 @@ public class Particles2 implements Listener {
     }
 
     @EventHandler
-    public void onclick1(InventoryClickEvent e){
+    public void onRemoveAll(InventoryClickEvent e){
         // Clearing has no permission check. The first remove call takes the UUID out of its set.
         if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 40 ) {
             e.setCancelled(true);
@@ -114,7 +114,7 @@ public class Particles2 implements Listener {
     }
 
     @EventHandler
-    public void onclick2(InventoryClickEvent e) {
+    public void onBluePotion(InventoryClickEvent e) {
         if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 13) {
             e.setCancelled(true);
             if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Potion.Blue")) {
@@ -129,7 +129,7 @@ public class Particles2 implements Listener {
     }
 
     @EventHandler
-    public void onclick3(InventoryClickEvent e) {
+    public void onEnder(InventoryClickEvent e) {
         if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 14) {
             e.setCancelled(true);
             if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Ender")) {
@@ -144,7 +144,7 @@ public class Particles2 implements Listener {
     }
 
     @EventHandler
-    public void onclick4(InventoryClickEvent e) {
+    public void onBlackPotion(InventoryClickEvent e) {
         // Slot 15, labelled "Potion Particle Black", checks the Potion.Black permission and stores
         // the player in the dragon list.
         if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 15) {
@@ -161,7 +161,7 @@ public class Particles2 implements Listener {
     }
 
     @EventHandler
-    public void onmove(PlayerMoveEvent e) {
+    public void onMoveFlame(PlayerMoveEvent e) {
         // This runs on every move event, head turns included. Player.playEffect sends the effect
         // only to that player's client.
         if (flame.contains(e.getPlayer().getUniqueId())) {
@@ -170,28 +170,28 @@ public class Particles2 implements Listener {
     }
 
     @EventHandler
-    public void onmove2(PlayerMoveEvent e) {
+    public void onMoveSmoke(PlayerMoveEvent e) {
         if (smoke.contains(e.getPlayer().getUniqueId())) {
             e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.SMOKE, 900000);
         }
     }
 
     @EventHandler
-    public void onmove3(PlayerMoveEvent e) {
+    public void onMoveBluePotion(PlayerMoveEvent e) {
         if (potion.contains(e.getPlayer().getUniqueId())) {
             e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.POTION_BREAK, 5000);
         }
     }
 
     @EventHandler
-    public void onmove4(PlayerMoveEvent e) {
+    public void onMoveEnder(PlayerMoveEvent e) {
         if (ender.contains(e.getPlayer().getUniqueId())) {
             e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.ENDER_SIGNAL, 900000);
         }
     }
 
     @EventHandler
-    public void onmove5(PlayerMoveEvent e) {
+    public void onMoveBlackPotion(PlayerMoveEvent e) {
         if (dragon.contains(e.getPlayer().getUniqueId())) {
             // Plays the same POTION_BREAK effect as the potion list and differs only in the data
             // value passed.
@@ -201,7 +201,7 @@ public class Particles2 implements Listener {
 
 
     @EventHandler
-    public void onLeave1(PlayerQuitEvent e) {
+    public void onLeave(PlayerQuitEvent e) {
         flame.remove(e.getPlayer().getUniqueId());
         flame.remove(e.getPlayer().getUniqueId());
         flame.remove(e.getPlayer().getUniqueId());

@@ -20,7 +20,7 @@ public class Selector implements Listener {
 	 */
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void onclick1(InventoryClickEvent e){
+	public void onOpenClothes(InventoryClickEvent e){
 		// The menu is recognised only by its title, so this string must stay identical to the one
 		// in Servercommand, colour codes included. If either side changes, the click is ignored.
 		if(e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_AQUA + "nu")){
