@@ -489,7 +489,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 				public void run() {
 					ScoreboardManager manager = Bukkit.getScoreboardManager();
 					Scoreboard board = manager.getNewScoreboard();
-					Objective o = board.registerNewObjective("test", "hey");
+					Objective o = board.registerNewObjective("test", "dummy");
 					o.setDisplaySlot(DisplaySlot.SIDEBAR);
 					o.setDisplayName(ChatColor.DARK_AQUA + "\u00a7lUltimatehub");
 					Score score = o.getScore(ChatColor.BLUE + "Players Name:");
@@ -549,7 +549,7 @@ if (p.getWorld().getName().equals(getConfig().getString("Enabled World"))){
 
 				@Override
 				public void run() {
-					Firework f = (Firework) e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(),
+					Firework f = e.getPlayer().getWorld().spawn(e.getPlayer().getLocation(),
 							Firework.class);
 					FireworkMeta fm = f.getFireworkMeta();
 					fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.STAR)
@@ -918,7 +918,7 @@ if ((e.getInventory().getTitle().equals(ChatColor.AQUA + "Me" + ChatColor.DARK_A
 					} else if (e.getRawSlot() == 14) {
 						e.setCancelled(true);
 					PotionEffect effect = new PotionEffect(PotionEffectType.SPEED, 400, 2, false, true);
-						((Player)e.getWhoClicked()).addPotionEffect(effect);
+						e.getWhoClicked().addPotionEffect(effect);
 						e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "\u00a7l[UltimateHub]" + ChatColor.AQUA + " you have now speed :D");
 						e.getWhoClicked().closeInventory();
 					} else if (e.getRawSlot() == 32) {
@@ -1319,7 +1319,7 @@ getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 
 @Override
 public void run() {
-	Firework f = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+	Firework f = p.getWorld().spawn(p.getLocation(), Firework.class);
 FireworkMeta fm = f.getFireworkMeta();
 fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.BALL).withColor(Color.AQUA).build());
 fm.setPower(3);
@@ -1349,7 +1349,7 @@ getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 @Override
 public void run() {
 	Player p = (Player)e.getWhoClicked();
-	Firework f = (Firework) p.getWorld().spawn(p.getLocation(), Firework.class);
+	Firework f = p.getWorld().spawn(p.getLocation(), Firework.class);
 	FireworkMeta fm = f.getFireworkMeta();
 	fm.addEffect(FireworkEffect.builder().flicker(false).trail(true).with(FireworkEffect.Type.BALL).withColor(Color.AQUA).build());
 	fm.setPower(3);

@@ -175,8 +175,8 @@ public class Servercommand implements CommandExecutor, Plugin
         /**
          * A null result from tab completion lets Bukkit fall back to its default suggestions.
          */
-        public List<String> onTabComplete(CommandSender arg0, Command arg1,
-                        String arg2, String[] arg3) {
+        public List<String> onTabComplete(CommandSender sender, Command cmd,
+                        String label, String[] args) {
                 return null;
         }
 
@@ -195,7 +195,7 @@ public class Servercommand implements CommandExecutor, Plugin
                 return null;
         }
 
-        public ChunkGenerator getDefaultWorldGenerator(String arg0, String arg1) {
+        public ChunkGenerator getDefaultWorldGenerator(String worldName, String id) {
                 return null;
         }
 
@@ -215,7 +215,7 @@ public class Servercommand implements CommandExecutor, Plugin
                 return null;
         }
 
-        public InputStream getResource(String arg0) {
+        public InputStream getResource(String filename) {
                 return null;
         }
 
@@ -247,7 +247,7 @@ public class Servercommand implements CommandExecutor, Plugin
 
         public void saveDefaultConfig() {  }
 
-        public void saveResource(String arg0, boolean arg1) {  }
+        public void saveResource(String resourcePath, boolean replace) {  }
 
-        public void setNaggable(boolean arg0) {  }
+        public void setNaggable(boolean naggable) {  }
 }
