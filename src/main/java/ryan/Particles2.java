@@ -23,10 +23,10 @@ public class Particles2 implements Listener {
      * the player out.
      */
     Set<UUID> flame = new HashSet<>();
-    Set<UUID> potion = new HashSet<>();
+    Set<UUID> bluePotion = new HashSet<>();
     Set<UUID> smoke = new HashSet<>();
     Set<UUID> ender = new HashSet<>();
-    Set<UUID> dragon = new HashSet<>();
+    Set<UUID> blackPotion = new HashSet<>();
 
     @EventHandler
     public void onFlame(InventoryClickEvent e) {
@@ -77,15 +77,15 @@ public class Particles2 implements Listener {
             flame.remove(e.getWhoClicked().getUniqueId());
             flame.remove(e.getWhoClicked().getUniqueId());
             flame.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
-            potion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
+            bluePotion.remove(e.getWhoClicked().getUniqueId());
             smoke.remove(e.getWhoClicked().getUniqueId());
             ender.remove(e.getWhoClicked().getUniqueId());
             ender.remove(e.getWhoClicked().getUniqueId());
@@ -97,17 +97,17 @@ public class Particles2 implements Listener {
             ender.remove(e.getWhoClicked().getUniqueId());
             ender.remove(e.getWhoClicked().getUniqueId());
             ender.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
-            dragon.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
+            blackPotion.remove(e.getWhoClicked().getUniqueId());
 
         }
 
@@ -122,7 +122,7 @@ public class Particles2 implements Listener {
                 e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
             } else {
                 e.setCancelled(true);
-                potion.add(e.getWhoClicked().getUniqueId());
+                bluePotion.add(e.getWhoClicked().getUniqueId());
                 e.getWhoClicked().closeInventory();
             }
         }
@@ -146,7 +146,7 @@ public class Particles2 implements Listener {
     @EventHandler
     public void onBlackPotion(InventoryClickEvent e) {
         // Slot 15, labelled "Potion Particle Black", checks the Potion.Black permission and stores
-        // the player in the dragon list.
+        // the player in the blackPotion set.
         if (e.getInventory().getTitle().equals(ChatColor.RED + "§lParticles") && e.getRawSlot() == 15) {
             e.setCancelled(true);
             if (!e.getWhoClicked().hasPermission("UltimateHub.Particles.Potion.Black")) {
@@ -154,7 +154,7 @@ public class Particles2 implements Listener {
                 e.getWhoClicked().sendMessage(ChatColor.DARK_AQUA + "§l[UltimateHub]" + ChatColor.AQUA + " You don't have permission to this !");
             } else {
                 e.setCancelled(true);
-                dragon.add(e.getWhoClicked().getUniqueId());
+                blackPotion.add(e.getWhoClicked().getUniqueId());
                 e.getWhoClicked().closeInventory();
             }
         }
@@ -178,7 +178,7 @@ public class Particles2 implements Listener {
 
     @EventHandler
     public void onMoveBluePotion(PlayerMoveEvent e) {
-        if (potion.contains(e.getPlayer().getUniqueId())) {
+        if (bluePotion.contains(e.getPlayer().getUniqueId())) {
             e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.POTION_BREAK, 5000);
         }
     }
@@ -192,8 +192,8 @@ public class Particles2 implements Listener {
 
     @EventHandler
     public void onMoveBlackPotion(PlayerMoveEvent e) {
-        if (dragon.contains(e.getPlayer().getUniqueId())) {
-            // Plays the same POTION_BREAK effect as the potion list and differs only in the data
+        if (blackPotion.contains(e.getPlayer().getUniqueId())) {
+            // Plays the same POTION_BREAK effect as the bluePotion set and differs only in the data
             // value passed.
             e.getPlayer().playEffect(e.getPlayer().getLocation(), Effect.POTION_BREAK, 1);
         }
@@ -207,22 +207,22 @@ public class Particles2 implements Listener {
         flame.remove(e.getPlayer().getUniqueId());
         flame.remove(e.getPlayer().getUniqueId());
         flame.remove(e.getPlayer().getUniqueId());
-        potion.remove(e.getPlayer().getUniqueId());
-        potion.remove(e.getPlayer().getUniqueId());
-        potion.remove(e.getPlayer().getUniqueId());
-        potion.remove(e.getPlayer().getUniqueId());
-        potion.remove(e.getPlayer().getUniqueId());
+        bluePotion.remove(e.getPlayer().getUniqueId());
+        bluePotion.remove(e.getPlayer().getUniqueId());
+        bluePotion.remove(e.getPlayer().getUniqueId());
+        bluePotion.remove(e.getPlayer().getUniqueId());
+        bluePotion.remove(e.getPlayer().getUniqueId());
         smoke.remove(e.getPlayer().getUniqueId());
         ender.remove(e.getPlayer().getUniqueId());
         ender.remove(e.getPlayer().getUniqueId());
         ender.remove(e.getPlayer().getUniqueId());
         ender.remove(e.getPlayer().getUniqueId());
         ender.remove(e.getPlayer().getUniqueId());
-        dragon.remove(e.getPlayer().getUniqueId());
-        dragon.remove(e.getPlayer().getUniqueId());
-        dragon.remove(e.getPlayer().getUniqueId());
-        dragon.remove(e.getPlayer().getUniqueId());
-        dragon.remove(e.getPlayer().getUniqueId());
+        blackPotion.remove(e.getPlayer().getUniqueId());
+        blackPotion.remove(e.getPlayer().getUniqueId());
+        blackPotion.remove(e.getPlayer().getUniqueId());
+        blackPotion.remove(e.getPlayer().getUniqueId());
+        blackPotion.remove(e.getPlayer().getUniqueId());
 
 
     }
